@@ -1,0 +1,16 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  public final String mainComponentName;
+  public final boolean fabricEnabled;
+
+  public DefaultReactActivityDelegate(
+      ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    this.mainComponentName = mainComponentName;
+    this.fabricEnabled = fabricEnabled;
+  }
+}
